@@ -11,6 +11,9 @@ import org.junit.Test;
  * Checks the range rules that the comments of the resource-ID classes state.
  */
 public class ResourceIdTest {
+    private static final String[] LAYOUTS = {"collapsingtoolbar.R$layout", "widget.R$layout"};
+    private static final String[] STRINGS = {"utils.R$string", "widget.R$string"};
+
     /** Asserts that the IDs are distinct and share one type byte, and returns it. */
     private static int typeByte(String... classes) throws Exception {
         Set<Integer> ids = new HashSet<>();
@@ -28,18 +31,18 @@ public class ResourceIdTest {
 
     @Test
     public void layouts() throws Exception {
-        typeByte("collapsingtoolbar.R$layout", "widget.R$layout");
+        typeByte(LAYOUTS);
     }
 
     @Test
     public void strings() throws Exception {
-        typeByte("utils.R$string", "widget.R$string");
+        typeByte(STRINGS);
     }
 
     @Test
     public void drawables() throws Exception {
         int type = typeByte("widget.R$drawable");
-        assertNotEquals(typeByte("collapsingtoolbar.R$layout", "widget.R$layout"), type);
-        assertNotEquals(typeByte("utils.R$string", "widget.R$string"), type);
+        assertNotEquals(typeByte(LAYOUTS), type);
+        assertNotEquals(typeByte(STRINGS), type);
     }
 }
